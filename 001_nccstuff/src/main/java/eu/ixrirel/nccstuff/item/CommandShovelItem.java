@@ -1,0 +1,44 @@
+package eu.ixrirel.nccstuff.item;
+
+import eu.ixrirel.nccstuff.init.NccstuffModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel damage is a float, hence 1f. The -3f modifier over base speed 4 leaves 1 attack per
+ * second.
+ */
+public class CommandShovelItem extends ShovelItem {
+	public CommandShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			// The book is looked up when this runs.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NccstuffModItems.COMMAND_BOOK.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

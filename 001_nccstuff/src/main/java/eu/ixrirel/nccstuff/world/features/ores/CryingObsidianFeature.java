@@ -1,0 +1,35 @@
+package eu.ixrirel.nccstuff.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class CryingObsidianFeature extends OreFeature {
+    /**
+     * Set.of rejects null and duplicate keys, so listing a dimension twice throws when the feature
+     * is constructed.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+            Level.f_46429_,
+            Level.f_46428_);
+
+    public CryingObsidianFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Outside these dimensions this returns false without calling OreFeature, so nothing is
+        // placed.
+        if (!this.generate_dimensions.contains(world.m_6018_().m_46472_())) {
+            return false;
+        }
+        return super.m_142674_(context);
+    }
+}

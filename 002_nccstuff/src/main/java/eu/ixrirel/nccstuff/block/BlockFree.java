@@ -1,0 +1,22 @@
+package eu.ixrirel.nccstuff.block;
+
+import eu.ixrirel.nccstuff.init.TabsBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFree extends Block {
+
+	public BlockFree(){
+		
+		super(Material.field_151573_f);
+		
+		func_149647_a(TabsBlocks.tab);
+		this.func_149711_c(3.0F);
+	    this.func_149752_b(5.0F);
+	    // Level 0 admits every pickaxe tier, so any pickaxe is effective here.
+	    setHarvestLevel("pickaxe", 0);
+	    this.func_149715_a(5.0F);
+		
+	}
+}

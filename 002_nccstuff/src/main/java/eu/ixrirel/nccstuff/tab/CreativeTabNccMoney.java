@@ -1,0 +1,17 @@
+package eu.ixrirel.nccstuff.tab;
+
+import eu.ixrirel.nccstuff.init.Items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class CreativeTabNccMoney extends CreativeTabs {
+    public CreativeTabNccMoney() {
+        // Label must be unique per tab; it forms the tab's translation key.
+        super("tabnccmoney");
+    }
+
+    public ItemStack func_78016_d() {
+        return new ItemStack(Items.note1);
+    }
+}
