@@ -1,0 +1,11 @@
+package eu.ixrirel.nccstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CryingObsidianBlock extends Block {
+	public CryingObsidianBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(50f, 2000f).m_60953_(s -> 7));
+	}
+}

@@ -1,0 +1,11 @@
+package eu.ixrirel.nccstuff.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AppleStripesItem extends Item {
+	public AppleStripesItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(2f).m_38765_().m_38767_()));
+	}
+}

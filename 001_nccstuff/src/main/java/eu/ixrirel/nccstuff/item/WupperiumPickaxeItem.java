@@ -1,0 +1,39 @@
+package eu.ixrirel.nccstuff.item;
+
+import eu.ixrirel.nccstuff.init.NccstuffModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WupperiumPickaxeItem extends PickaxeItem {
+	public WupperiumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NccstuffModItems.WUPPERIUM_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}
