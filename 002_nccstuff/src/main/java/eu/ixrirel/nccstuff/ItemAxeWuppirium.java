@@ -10,8 +10,5 @@ public class ItemAxeWuppirium extends ItemAxe {
         // The material argument is ignored; each construction registers a fresh WUPPIRIUM
         // material.
         super(EnumHelper.addToolMaterial("WUPPIRIUM", 3, 2500, 15.0F, 5.0F, 10));
-
-        this.func_111206_d("nccstuff" + ":" + "Wuppirium" + "Axe");
-
     }
 }

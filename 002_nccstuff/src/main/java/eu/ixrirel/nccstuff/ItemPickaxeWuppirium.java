@@ -9,8 +9,5 @@ public class ItemPickaxeWuppirium extends ItemPickaxe {
     protected ItemPickaxeWuppirium(Item.ToolMaterial material) {
         // The passed material is never used; every call registers a new WUPPIRIUM material.
         super(EnumHelper.addToolMaterial("WUPPIRIUM", 3, 2500, 15.0F, 5.0F, 10));
-
-        this.func_111206_d("nccstuff" + ":" + "Wuppirium" + "Pickaxe");
-
     }
 }

@@ -8,8 +8,5 @@ public class ItemTest extends Item {
         this.func_77637_a(CreativeTabs.field_78040_i);
         this.func_77625_d(64);
         this.func_77655_b("ItemTest");
-        // Texture name uses the NCCStuff domain, separated from the name by a colon.
-        this.func_111206_d("NCCStuff" + ":"
-                + "ItemTest");
     }
 }

@@ -1,16 +1,18 @@
-package eu.IxriRel.nccstuff;
+package eu.ixrirel.nccstuff.item;
+
+import eu.ixrirel.nccstuff.init.TabsTools;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
 import net.minecraftforge.common.util.EnumHelper;
 
-public class ItemSwordAloha extends ItemSword {
+public class ItemAlohaSword extends ItemSword {
 
-    protected ItemSwordAloha(Item.ToolMaterial material) {
+    public ItemAlohaSword(Item.ToolMaterial material) {
         // Ignores the material argument and registers its own ALOHA material per call.
         super(EnumHelper.addToolMaterial("ALOHA", 3, 3000, 30.0F, 15.0F, 10));
 
-        this.func_111206_d("nccstuff" + ":" + "Aloha" + "Sword");
+        this.func_77637_a(TabsTools.tab);
 
     }
 }
