@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -72,7 +73,7 @@ public class Loader {
 		for (Map.Entry<Item, ItemStack> recipe : GameRegistry.SMELTING.entrySet())
 			System.out.println("  " + new ItemStack(recipe.getKey()) + " -> " + recipe.getValue());
 		System.out.println("item models: " + ModelLoader.MODELS.size());
-		for (Map.Entry<Item, Map<Integer, net.minecraft.client.renderer.block.model.ModelResourceLocation>> model : ModelLoader.MODELS.entrySet())
+		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> model : ModelLoader.MODELS.entrySet())
 			System.out.println("  " + model.getKey().getRegistryName() + " " + model.getValue());
 	}
 }
