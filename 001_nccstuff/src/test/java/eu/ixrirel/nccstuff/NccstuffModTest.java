@@ -182,8 +182,9 @@ class NccstuffModTest {
 			assertEquals(placed ? ore.get() : null, Stream.ofNullable(level.getBlockState(origin)).map(BlockState::getBlock).findFirst().orElse(null));
 		}
 		String name = feature.getId().m_135815_();
-		assertTrue(resource("worldgen/configured_feature/" + name).contains("\"type\": \"" + feature.getId() + "\""));
-		assertTrue(resource("worldgen/configured_feature/" + name).contains("\"Name\": \"" + ore.getId() + "\""));
+		String configured = resource("worldgen/configured_feature/" + name);
+		assertTrue(configured.contains("\"type\": \"" + feature.getId() + "\""));
+		assertTrue(configured.contains("\"Name\": \"" + ore.getId() + "\""));
 		assertTrue(resource("worldgen/placed_feature/" + name).contains("\"feature\": \"" + feature.getId() + "\""));
 		assertTrue(resource("forge/biome_modifier/" + name).contains("\"features\": \"" + feature.getId() + "\""));
 	}
