@@ -126,10 +126,9 @@ class NccStuffClientTest {
 		assertSame(Items.commandToolMaterial, Items.commandPickaxe.toolMaterial);
 		assertSame(Items.commandToolMaterial, Items.commandShovel.toolMaterial);
 		assertSame(Items.commandToolMaterial, Items.commandHoe.toolMaterial);
-		// The three swords that came from the 1.7.10 classes build their own materials.
-		assertArrayEquals(new Object[] {3, 2500, 15f, 5f, 10}, values(Items.wuppiriumSword.toolMaterial));
-		assertArrayEquals(new Object[] {3, 3000, 30f, 15f, 10}, values(Items.alohaSword.toolMaterial));
-		assertArrayEquals(new Object[] {3, 50, 4000f, 1000f, 100}, values(Items.adminSword.toolMaterial));
+		assertSame(wuppirium, Items.wuppiriumSword.toolMaterial);
+		assertSame(Items.alohaToolMaterial, Items.alohaSword.toolMaterial);
+		assertSame(Items.adminToolMaterial, Items.adminSword.toolMaterial);
 	}
 
 	private static Object[] values(Item.ToolMaterial material) {
