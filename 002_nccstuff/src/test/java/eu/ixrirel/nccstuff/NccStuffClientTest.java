@@ -58,6 +58,7 @@ class NccStuffClientTest {
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
 			assertTrue(block.getRegistryName().toString().startsWith("nccstuff:"));
 			assertEquals(block.getRegistryName(), Item.func_150898_a(block).getRegistryName());
+			assertTrue(block.lightValue >= 0 && block.lightValue <= 15, block.getRegistryName().toString());
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertTrue(item.getRegistryName().toString().startsWith("nccstuff:"));

@@ -16,7 +16,7 @@ public class BlockFree extends Block {
 	    this.func_149752_b(5.0F);
 	    // Level 0 admits every pickaxe tier, so any pickaxe is effective here.
 	    setHarvestLevel("pickaxe", 0);
-	    this.func_149715_a(5.0F);
+	    this.func_149715_a(1.0F);
 		
 	}
 }

@@ -18,7 +18,7 @@ public class BlockRedstoneheart extends Block {
 		this.func_149711_c(3.0F);
 	    this.func_149752_b(5.0F);
 	    setHarvestLevel("pickaxe", 0);
-	    this.func_149715_a(5.0F);
+	    this.func_149715_a(1.0F);
 		
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 /**
- * This matches BlockFree and BlockRedstoneheart line for line, including the 5.0F call.
+ * This matches BlockFree and BlockRedstoneheart line for line, including the 1.0F call.
  */
 public class BlockUnknown extends Block {
 
@@ -18,7 +18,7 @@ public class BlockUnknown extends Block {
 		this.func_149711_c(3.0F);
 	    this.func_149752_b(5.0F);
 	    setHarvestLevel("pickaxe", 0);
-	    this.func_149715_a(5.0F);
+	    this.func_149715_a(1.0F);
 		
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
-	public float lightValue;
+	public int lightValue;
 	public float hardness;
 	public float resistance;
 	public SoundType soundType;
@@ -21,7 +21,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = value;
+		lightValue = (int) (15.0F * value);
 		return this;
 	}
 
